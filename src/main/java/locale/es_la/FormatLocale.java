@@ -438,10 +438,10 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                 arrayList = toNumber(inputString, formatID, FORMAT_MASCULINE, INFLECTION_NEUTRAL, DECIM, msg);
                 break;
             case FORMAT_NDF:
-                arrayList = toNumber(inputString, formatID, FORMAT_MASCULINE, INFLECTION_NEUTRAL, DECIM, msg);
+                arrayList = toNumber(inputString, formatID, FORMAT_MASCULINE, INFLECTION_FALLING, DECIM, msg);
                 break;
             case FORMAT_NDR:
-                arrayList = toNumber(inputString, formatID, FORMAT_MASCULINE, INFLECTION_NEUTRAL, DECIM, msg);
+                arrayList = toNumber(inputString, formatID, FORMAT_MASCULINE, INFLECTION_RAISING, DECIM, msg);
                 break;
             case FORMAT_CRMM:
                 arrayList = toChars(inputString, INFLECTION_NEUTRAL, msg);
@@ -1224,7 +1224,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         }
         else if (format == 435)
         {
-            currencyFormat2(number, FORMAT_FEMININE, arrayList, msg, "std_peseta_and", "std_peseta_and",
+            currencyFormat2(number, FORMAT_FEMININE, arrayList, msg, "std_peseta_and", "std_pesetas_and",
                             "std_centimo", "std_centimos", decPointPos, value);
         }
         else if (format == 436)
@@ -1794,7 +1794,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1e12), INFLECTION_NEUTRAL, resultList, msg);
 
             //add trillions
-            StdValue = "std_trillions";
+            StdValue = ((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions";
 
             //if exactly "on the dot"
             if (number % 1e12 == 0)
@@ -1807,7 +1807,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 
             // A scale word is singular only when its count is exactly 1. For example, 1,000,000
             // gives one count word followed by "std_million".
-            resultList.add(((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1e12 > 0)
@@ -1820,7 +1820,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add billions
-            StdValue = "std_billions";
+            StdValue = ((int) (number/1000000000) == 1) ? "std_billion" : "std_billions";
 
             //if exactly "on the dot"
             if (number % 1000000000 == 0)
@@ -1831,7 +1831,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000000) == 1) ? "std_billion" : "std_billions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1000000000 > 0)
@@ -1844,7 +1844,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add millions
-            StdValue = "std_millions";
+            StdValue = ((int) (number/1000000) == 1) ? "std_million" : "std_millions";
 
             //if exactly "on the dot"
             if (number % 1000000 == 0)
@@ -1855,7 +1855,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000) == 1) ? "std_million" : "std_millions");
+            resultList.add(StdValue);
 
 
             //if not "on the dot" yet
@@ -1956,7 +1956,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1e12), INFLECTION_NEUTRAL, resultList, msg);
 
             //add trillions
-            StdValue = "std_trillions";
+            StdValue = ((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions";
 
             //if exactly "on the dot"
             if (number % 1e12 == 0)
@@ -1967,7 +1967,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1e12 > 0)
@@ -1980,7 +1980,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add billions
-            StdValue = "std_billions";
+            StdValue = ((int) (number/1000000000) == 1) ? "std_billion" : "std_billions";
 
             //if exactly "on the dot"
             if (number % 1000000000 == 0)
@@ -1991,7 +1991,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000000) == 1) ? "std_billion" : "std_billions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1000000000 > 0)
@@ -2004,7 +2004,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add millions
-            StdValue = "std_millions";
+            StdValue = ((int) (number/1000000) == 1) ? "std_million" : "std_millions";
 
             //if exactly "on the dot"
             if (number % 1000000 == 0)
@@ -2015,7 +2015,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000) == 1) ? "std_million" : "std_millions");
+            resultList.add(StdValue);
 
 
             //if not "on the dot" yet
@@ -2108,7 +2108,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1e12), INFLECTION_NEUTRAL, resultList, msg);
 
             //add trillions
-            StdValue = "std_trillions";
+            StdValue = ((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions";
 
             //if exactly "on the dot"
             if (number % 1e12 == 0)
@@ -2119,7 +2119,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1e12) == 1) ? "std_trillion" : "std_trillions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1e12 > 0)
@@ -2132,7 +2132,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add billions
-            StdValue = "std_billions";
+            StdValue = ((int) (number/1000000000) == 1) ? "std_billion" : "std_billions";
 
             //if exactly "on the dot"
             if (number % 1000000000 == 0)
@@ -2143,7 +2143,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000000) == 1) ? "std_billion" : "std_billions");
+            resultList.add(StdValue);
 
             //if not "on the dot" yet
             if (number % 1000000000 > 0)
@@ -2156,7 +2156,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             MasSpeakNumber((int) (number/1000000), INFLECTION_NEUTRAL, resultList, msg);
 
             //add millions
-            StdValue = "std_millions";
+            StdValue = ((int) (number/1000000) == 1) ? "std_million" : "std_millions";
 
             //if exactly "on the dot"
             if (number % 1000000 == 0)
@@ -2167,7 +2167,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add(((int) (number/1000000) == 1) ? "std_million" : "std_millions");
+            resultList.add(StdValue);
 
 
             //if not "on the dot" yet
@@ -2322,7 +2322,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         if (number >= 1e12) //trillions
         {
             //speak the number of trillions
-            speakNeuHundsNum((int) (number/1e12), INFLECTION_NEUTRAL, FORMAT_NNN, resultList, msg);
+            speakMasHundsNum((int) (number/1e12), INFLECTION_NEUTRAL, FORMAT_NNN, resultList, msg);
 
             //add trillions
             StdValue = "std_trillions";
@@ -2337,7 +2337,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             }
 
             // A count of exactly 1 selects the singular scale word. Larger counts take the plural.
-            resultList.add((number/1e12) == 1 ? "std_trillion" : "std_trillions");
+            resultList.add((int) (number/1e12) == 1 ? "std_trillion" : "std_trillions");
 
             //if not "on the dot" yet
             if ((number % 1e12) > 0)
@@ -2385,7 +2385,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     StdValue += "_dot";
             }
 
-            resultList.add((number/1e6) == 1 ? "std_million" : "std_millions");
+            resultList.add((int) (number/1e6) == 1 ? "std_million" : "std_millions");
 
             //if not "on the dot" yet
             if ((number % 1e6) > 0)

@@ -159,6 +159,47 @@ class FormatLocaleTest
         }
     }
 
+    @Test
+    void scaleWordsTakeTheInflection() throws Exception
+    {
+        assertSpeaks("Nnf", "2000000", "std_2", "std_millions_dot");
+        assertSpeaks("Nmr", "1000000000", "std_1__lparen_masc_rparen", "std_billion_q");
+        assertSpeaks("Nff", "3000000000000", "std_3", "std_trillions_dot");
+
+        // the suffix stays on the last word, and a neutral format adds none
+        assertSpeaks("Nnf", "2000001", "std_2", "std_millions", "std_1__lparen_masc_rparen_dot");
+        assertSpeaks("Nnn", "2000000", "std_2", "std_millions");
+    }
+
+    @Test
+    void decimalScaleWordsAreSingularForOne() throws Exception
+    {
+        assertSpeaks("N$D", "1234567.89", "std_1__lparen_masc_rparen", "std_million", "std_200", "std_34",
+                "std_thousand", "std_500", "std_67", "std_comma", "std_89", "std_pesos");
+        assertSpeaks("NDn", "1500000000000,5",
+                "std_1__lparen_masc_rparen", "std_trillion", "std_500", "std_billions", "std_comma", "std_5");
+    }
+
+    @Test
+    void decimalTrillionsAreCountedMasculine() throws Exception
+    {
+        assertSpeaks("NDn", "1000000000000,5", "std_1__lparen_masc_rparen", "std_trillion", "std_comma", "std_5");
+    }
+
+    @Test
+    void pesetasWithCentsTakeThePluralUnit() throws Exception
+    {
+        assertSpeaks("N$PTA2", "5.50", "std_5", "std_pesetas_and", "std_50", "std_centimos");
+        assertSpeaks("N$PTA2", "1.00", "std_1__lparen_fem_rparen", "std_peseta_and", "std_0", "std_centimos");
+    }
+
+    @Test
+    void fallingAndRaisingDecimalsInflect() throws Exception
+    {
+        assertSpeaks("NDf", "1.25", "std_1", "std_comma", "std_25_dot");
+        assertSpeaks("NDr", "3.5", "std_3", "std_comma", "std_5_q");
+    }
+
     // rules and error paths the jobs rest on
     //------------------------------------------------------------------------------------------------------
 
@@ -178,6 +219,10 @@ class FormatLocaleTest
         // an integer stops at the decimal separator, with a warning
         assertSpeaks("Nnn", "1,234.5", "std_thousand", "std_200", "std_34");
         assertTrue(results.getMessages().get(0).contains("terminated at decimal separator"));
+
+        // several periods are thousands groups, and the comma is the decimal separator
+        assertSpeaks("NDn", "1.234.567,89", "std_1__lparen_masc_rparen", "std_million", "std_200", "std_34",
+                "std_thousand", "std_500", "std_67", "std_comma", "std_89");
     }
 
     @Test
