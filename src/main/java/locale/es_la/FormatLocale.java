@@ -816,7 +816,17 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     // leading zeros it would lose. "05" gives std_0 then 5. "007" gives std_0,
                     // std_0, then 7. "050" gives std_0 then 50. Parts of one digit, or of four or
                     // more, are read digit by digit instead.
-                    int decP = Integer.parseInt(inputString.substring(decPointPos+1));
+                    int decP;
+                    try
+                    {
+                        decP = Integer.parseInt(inputString.substring(decPointPos+1));
+                    }
+                    catch (NumberFormatException nfe)
+                    {
+                        throw new InputFormatException("toNumber, invalid value \""
+                                    + inputString.toString()
+                                    + "\" - decimal part could not be converted to integer");
+                    }
 
                     //add 0"s if needed
                     if (decLen == 2 && decP < 10)
@@ -1301,7 +1311,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         currencyFormat3:
     */
     private void currencyFormat3(long aNumber, int aGender, java.util.ArrayList aArrayList, LocaleResults aMsg,
-            String aValue, int aDecPoint, String aValue1)
+            String aValue, int aDecPoint, String aValue1) throws InputFormatException
     {
         // This is the decimal reading used by the ND formats: integer part, "std_comma", then the
         // fraction. The plural unit name is always appended last, whatever the amount.
@@ -1335,7 +1345,17 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             }
             else
             {
-                int decP = Integer.parseInt(aValue1.substring(decPointPos+1));
+                int decP;
+                try
+                {
+                    decP = Integer.parseInt(aValue1.substring(decPointPos+1));
+                }
+                catch (NumberFormatException nfe)
+                {
+                    throw new InputFormatException("toCurrency, invalid value \""
+                                + aValue1.toString()
+                                + "\" - decimal part could not be converted to integer");
+                }
 
                 //add 0"s if needed
                 if (decLen == 2 && decP < 10)
@@ -1419,7 +1439,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                         ? Integer.parseInt(inputString.substring(daySeparatorPosition))
                         : Integer.parseInt(inputString.substring(6, 8));
         }
-        catch (NumberFormatException nfe)
+        catch (NumberFormatException | StringIndexOutOfBoundsException nfe)
         {
             throw new InputFormatException("toDate, invalid value for date \""
                         + inputString.toString()
@@ -1861,7 +1881,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //if not "on the dot" yet
             if (number % 1000000 > 0)
                 //speak the remainder
-                MasSpeakNumber((int) (number % 1000000), inflection, resultList, msg);
+                speakNumber((int) (number % 1000000), inflection, resultList, msg);
         }
         else if (number >= 1000) //thousands
         {
@@ -2242,8 +2262,8 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 
     /**
      * DECDIGITS stops at the first non-digit, and everything after it is dropped with a warning.
-     * ANYCHARS skips each character that is neither a letter nor a digit, and reads the rest. If
-     * nothing survives the filtering, nothing is added.
+     * ANYCHARS skips each character that is neither a letter a-z nor a digit 0-9, and reads the
+     * rest. If nothing survives the filtering, nothing is added.
      */
     private void speakChars(String string, int stringType, int inflection, java.util.ArrayList resultList, LocaleResults msg)
     {
@@ -2265,8 +2285,8 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                             + "\"");
                 break;
             }
-            //if any character is allowed, but not digit or letter - skip
-            else if (!Character.isLetterOrDigit(string.charAt(i)))
+            //if any character is allowed, but not a plain a-z letter or 0-9 digit - skip
+            else if (!Character.isLetterOrDigit(string.charAt(i)) || string.charAt(i) > 'z')
             {
                 msg.getMessages().add("speakChars, unsupported character \""
                             + string.charAt(i)

@@ -117,6 +117,8 @@ class FormatLocaleTest
     void characters() throws Exception
     {
         assertSpeaks("Crmr", "abc1", "std_a", "std_b", "std_c", "std_1_q");
+        assertSpeaks("Crmm", "ñé1", "std_1");
+        assertEquals(2, results.getMessages().size());
     }
 
     @Test
@@ -167,7 +169,7 @@ class FormatLocaleTest
         assertSpeaks("Nff", "3000000000000", "std_3", "std_trillions_dot");
 
         // the suffix stays on the last word, and a neutral format adds none
-        assertSpeaks("Nnf", "2000001", "std_2", "std_millions", "std_1__lparen_masc_rparen_dot");
+        assertSpeaks("Nnf", "2000001", "std_2", "std_millions", "std_1_dot");
         assertSpeaks("Nnn", "2000000", "std_2", "std_millions");
     }
 
