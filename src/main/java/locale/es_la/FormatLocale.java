@@ -1067,177 +1067,177 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                                     int decPointPos,
                                     String value) throws InputFormatException
     {
-        // The literals are the FORMAT_N$ to FORMAT_N$PTAD codes (401 to 436), in groups of three
-        // per currency. The first of each group speaks whole units. The "2" form speaks units plus
+        // The FORMAT_N$ to FORMAT_N$PTAD codes (401 to 436) come in groups of three per
+        // currency. The first of each group speaks whole units. The "2" form speaks units plus
         // cents. The "D" form gives a decimal reading followed by the plural unit name. Lempira,
         // cordoba and peseta amounts are counted in the feminine. The other currencies are counted
         // in the masculine.
-        if (format == 401)
+        if (format == FORMAT_N$)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_peso", "std_pesos");
         }
-        else if (format == 402)
+        else if (format == FORMAT_N$2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_peso_and", "std_pesos_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 403)
+        else if (format == FORMAT_N$D)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_pesos", decPointPos, value);
         }
-        else if (format == 404)
+        else if (format == FORMAT_N$DOL)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_dollar", "std_dollars");
         }
-        else if (format == 405)
+        else if (format == FORMAT_N$DOL2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_dollar_and", "std_dollars_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 406)
+        else if (format == FORMAT_N$DOLD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_dollars", decPointPos, value);
         }
-        else if (format == 407)
+        else if (format == FORMAT_N$PN)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_nuevo_peso", "std_nuevos_pesos");
         }
-        else if (format == 408)
+        else if (format == FORMAT_N$PN2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_nuevo_peso_and", "std_nuevos_pesos_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 409)
+        else if (format == FORMAT_N$PND)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_nuevos_pesos", decPointPos, value);
         }
-        else if (format == 410)
+        else if (format == FORMAT_N$COL)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_colon", "std_colones");
         }
-        else if (format == 411)
+        else if (format == FORMAT_N$COL2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_colon_and", "std_colones_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 412)
+        else if (format == FORMAT_N$COLD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_colones", decPointPos, value);
         }
-        else if (format == 413)
+        else if (format == FORMAT_N$SUC)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_sucre", "std_sucres");
         }
-        else if (format == 414)
+        else if (format == FORMAT_N$SUC2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_sucre_and", "std_sucres_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 415)
+        else if (format == FORMAT_N$SUCD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_sucres", decPointPos, value);
         }
-        else if (format == 416)
+        else if (format == FORMAT_N$QUE)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_quetzal", "std_quetzales");
         }
-        else if (format == 417)
+        else if (format == FORMAT_N$QUE2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_quetzal_and", "std_quetzales_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 418)
+        else if (format == FORMAT_N$QUED)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_quetzales", decPointPos, value);
         }
-        else if (format == 419)
+        else if (format == FORMAT_N$LEM)
         {
             currencyFormat1(number, FORMAT_FEMININE, arrayList, msg, "std_lempira", "std_lempiras");
         }
-        else if (format == 420)
+        else if (format == FORMAT_N$LEM2)
         {
             currencyFormat2(number, FORMAT_FEMININE, arrayList, msg, "std_lempira_and", "std_lempiras_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 421)
+        else if (format == FORMAT_N$LEMD)
         {
             currencyFormat3(number, FORMAT_FEMININE, arrayList, msg, "std_lempiras", decPointPos, value);
         }
-        else if (format == 422)
+        else if (format == FORMAT_N$COR)
         {
             currencyFormat1(number, FORMAT_FEMININE, arrayList, msg, "std_cordoba", "std_cordobas");
         }
-        else if (format == 423)
+        else if (format == FORMAT_N$COR2)
         {
             currencyFormat2(number, FORMAT_FEMININE, arrayList, msg, "std_cordoba_and", "std_cordobas_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 424)
+        else if (format == FORMAT_N$CORD)
         {
             currencyFormat3(number, FORMAT_FEMININE, arrayList, msg, "std_cordobas", decPointPos, value);
         }
-        else if (format == 425)
+        else if (format == FORMAT_N$GUA)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_guarani", "std_guaranies");
         }
-        else if (format == 426)
+        else if (format == FORMAT_N$GUA2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_guarani_and", "std_guaranies_and",
                             "std_centimo", "std_centimos", decPointPos, value);
         }
-        else if (format == 427)
+        else if (format == FORMAT_N$GUAD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_guaranies", decPointPos, value);
         }
-        else if (format == 428)
+        else if (format == FORMAT_N$SOL)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_sol", "std_soles");
         }
-        else if (format == 429)
+        else if (format == FORMAT_N$SOL2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_sol_and", "std_soles_and",
                             "std_centavo", "std_centavos", decPointPos, value);
         }
-        else if (format == 430)
+        else if (format == FORMAT_N$SOLD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_soles", decPointPos, value);
         }
-        else if (format == 431)
+        else if (format == FORMAT_N$BOL)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivar", "std_bolivares");
         }
-        else if (format == 432)
+        else if (format == FORMAT_N$BOL2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivar_and", "std_bolivares_and",
                             "std_centimo", "std_centimos", decPointPos, value);
         }
-        else if (format == 433)
+        else if (format == FORMAT_N$BOLD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivares", decPointPos, value);
         }
-        else if (format == 431)
+        else if (format == FORMAT_N$BOL)
         {
             currencyFormat1(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivar", "std_bolivares");
         }
-        else if (format == 432)
+        else if (format == FORMAT_N$BOL2)
         {
             currencyFormat2(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivar_and", "std_bolivares_and",
                             "std_centimo", "std_centimos", decPointPos, value);
         }
-        else if (format == 433)
+        else if (format == FORMAT_N$BOLD)
         {
             currencyFormat3(number, FORMAT_MASCULINE, arrayList, msg, "std_bolivares", decPointPos, value);
         }
-        else if (format == 434)
+        else if (format == FORMAT_N$PTA)
         {
             currencyFormat1(number, FORMAT_FEMININE, arrayList, msg, "std_peseta", "std_pesetas");
         }
-        else if (format == 435)
+        else if (format == FORMAT_N$PTA2)
         {
             currencyFormat2(number, FORMAT_FEMININE, arrayList, msg, "std_peseta_and", "std_pesetas_and",
                             "std_centimo", "std_centimos", decPointPos, value);
         }
-        else if (format == 436)
+        else if (format == FORMAT_N$PTAD)
         {
             currencyFormat3(number, FORMAT_FEMININE, arrayList, msg, "std_pesetas", decPointPos, value);
         }
