@@ -307,7 +307,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format \""
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_NDN_STR
                             + "\"instead");
@@ -318,7 +318,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format \""
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_N$D_STR
                             + "\"instead");
@@ -329,7 +329,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format \""
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_NNN_STR
                             + "\"instead");
@@ -340,7 +340,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format "
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_DMSPDYY_STR
                             + "\"instead");
@@ -351,7 +351,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format \""
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_THMAM_STR
                             + "\"instead");
@@ -362,7 +362,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             //unrecognized format - use default
             msg.getMessages().add("convertFormat"
                             + ", warning: format \""
-                            + format.toString()
+                            + format
                             + "\" was not resolved. Using default format \""
                             + FORMAT_CRMM_STR
                             + "\"instead");
@@ -595,7 +595,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         // one-element template.
         if (arrayList != null && arrayList.size() > 0) // if the array list is not empty
         {
-            outputArray = (String[])((String[]) (arrayList.toArray(new String[1])));
+            outputArray = (String[]) arrayList.toArray(new String[1]);
         }
 
         // This is null, not an empty array, when the chosen formatter added nothing.
@@ -711,7 +711,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         // Characters are copied one at a time, and the input is not trimmed. A leading '-' and any
         // stray character reach Long.parseLong, so non-numeric input fails there. Input made only
         // of separators, such as INTG ",", leaves number empty, which also fails to parse.
-        String number = new String("");
+        String number = "";
         //string must not be trimmed, in order to show correct error location
 
         //remove separators from string
@@ -732,9 +732,9 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                 else
                 {
                     msg.getMessages().add("toNumber, expecting integer - value \""
-                                + inputString.toString()
+                                + inputString
                                 + "\" terminated at decimal separator: \""
-                                + number.toString()
+                                + number
                                 + "\"");
                     break;
                 }
@@ -755,7 +755,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         catch (NumberFormatException nfe)
         {
             throw new InputFormatException("toNumber, invalid value \""
-                        + inputString.toString()
+                        + inputString
                         + "\" - could not be converted to integer");
         }
 
@@ -792,7 +792,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 
                 //issue a warning
                 msg.getMessages().add("toNumber, warning: input \""
-                                + inputString.toString()
+                                + inputString
                                 + "\" contains no decimal part, forcing to speak 'point zero'");
             }
             else
@@ -824,7 +824,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                     catch (NumberFormatException nfe)
                     {
                         throw new InputFormatException("toNumber, invalid value \""
-                                    + inputString.toString()
+                                    + inputString
                                     + "\" - decimal part could not be converted to integer");
                     }
 
@@ -998,7 +998,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             }
         }
 
-        String number = new String("");
+        String number = "";
 
         int decPointPos = -1;
 
@@ -1032,7 +1032,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         catch (NumberFormatException nfe)
         {
             throw new InputFormatException("toCurrency, invalid value \""
-                        + inputString.toString()
+                        + inputString
                         + "\" - could not be converted to integer");
         }
 
@@ -1278,7 +1278,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         {
             //forcing to speak zero cents
             aMsg.getMessages().add("toCurrency, warning: input \""
-                              + aValue.toString()
+                              + aValue
                               + "\" contains no decimal part, forcing to speak 'zero cents'");
         }
         else
@@ -1296,7 +1296,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             catch (NumberFormatException nfe)
             {
                 throw new InputFormatException("toCurrency, invalid value \""
-                            + aValue.toString()
+                            + aValue
                             + "\" - decimal part could not be converted to integer");
             }
         }
@@ -1325,15 +1325,14 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 
             //issue a warning
             aMsg.getMessages().add("toCurrency, warning: input \""
-                          + aValue1.toString()
+                          + aValue1
                           + "\" contains no decimal part, forcing to speak 'point zero'");
 
         }
         else
         {
-            int decPointPos = aDecPoint;
             //check decimal part
-            String decimStr = aValue1.substring(decPointPos+1);
+            String decimStr = aValue1.substring(aDecPoint+1);
 
             int decLen = decimStr.length();
 
@@ -1341,19 +1340,19 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             if (decLen > 3 || decLen < 2)
             {
                 //speak decimals as characters
-                speakChars(aValue1.substring(decPointPos+1), DECDIGITS, INFLECTION_NEUTRAL, aArrayList, aMsg);
+                speakChars(aValue1.substring(aDecPoint+1), DECDIGITS, INFLECTION_NEUTRAL, aArrayList, aMsg);
             }
             else
             {
                 int decP;
                 try
                 {
-                    decP = Integer.parseInt(aValue1.substring(decPointPos+1));
+                    decP = Integer.parseInt(aValue1.substring(aDecPoint+1));
                 }
                 catch (NumberFormatException nfe)
                 {
                     throw new InputFormatException("toCurrency, invalid value \""
-                                + aValue1.toString()
+                                + aValue1
                                 + "\" - decimal part could not be converted to integer");
                 }
 
@@ -1442,7 +1441,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         catch (NumberFormatException | StringIndexOutOfBoundsException nfe)
         {
             throw new InputFormatException("toDate, invalid value for date \""
-                        + inputString.toString()
+                        + inputString
                         + "\" - could not be converted to integer");
         }
 
@@ -1459,7 +1458,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                         + "\" - must be between 1-12");
 
         //validate the entire date
-        Calendar calendar = Calendar. getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar months are 0-based, hence the -1. A lenient Calendar rolls an impossible day
         // forward. Day 31 of a 30-day month becomes day 1 of the next month, and day 29 of
         // February in a non-leap year becomes March 1. The DAY_OF_MONTH comparison below catches
@@ -1634,7 +1633,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         catch (NumberFormatException nfe)
         {
             throw new InputFormatException("toTime, invalid value for time \""
-                        + inputString.toString()
+                        + inputString
                         + "\" - could not be converted to integer");
         }
 
@@ -1705,7 +1704,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             // takes the plural article, since it is spoken as 12.
             if (theHours == 0)
             {
-                resultList.add(("std_12"));
+                resultList.add("std_12");
             }
             else
             {
@@ -2272,7 +2271,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         int i;
 
         //keep only letters and digits
-        String digits = new String("");
+        String digits = "";
 
         //first - strip the string from all illegal characters
         for (i=0; i<string.length(); i++)
@@ -2281,7 +2280,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             if (stringType == DECDIGITS && !Character.isDigit(string.charAt(i)))
             {
                 msg.getMessages().add("speakChars, non-digit letter encountered, string trimmed to \""
-                            + digits.toString()
+                            + digits
                             + "\"");
                 break;
             }
