@@ -960,12 +960,12 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         else if (separatorPositionComma >= 0)
         {
             // Unlike integer toNumber, a single comma here is always the decimal point. "12,50"
-            // gives 12 units and fraction "50". The thousands separator is set to 32, a space,
+            // gives 12 units and fraction "50". The thousands separator is set to a space,
             // which the loop skips in any case.
             if (separatorCountComma == 1)
             {
                 //only one comma - it is the decimal separator
-                thousandsSeparator = 32;
+                thousandsSeparator = ' ';
                 decimalSeparator = ',';
             }
             else
@@ -1013,7 +1013,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
                 decPointPos = i;
                 break;
             }
-            else if (inputString.charAt(i) == 32
+            else if (inputString.charAt(i) == ' '
                     || inputString.charAt(i) == '$'
                     || inputString.charAt(i) ==  thousandsSeparator)
                 //remove spaces, currency signs
