@@ -1247,7 +1247,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         currencyFormat1:
     */
     private void currencyFormat1(long aNumber, int aGender, java.util.ArrayList aArrayList, LocaleResults aMsg,
-            String aValue1, String aValue2)
+            String aSingularUnit, String aPluralUnit)
     {
 		// The unit word is singular only for exactly 1. Zero and every other amount take the
 		// plural.
@@ -1255,21 +1255,21 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 			FemSpeakNumber(aNumber, INFLECTION_NEUTRAL, aArrayList, aMsg);
 		else
 			MasSpeakNumber(aNumber, INFLECTION_NEUTRAL, aArrayList, aMsg);
-		aArrayList.add(aNumber==1 ? aValue1 : aValue2);
+		aArrayList.add(aNumber==1 ? aSingularUnit : aPluralUnit);
     }
 
     /*
         currencyFormat2:
     */
     private void currencyFormat2(long aNumber, int aGender, java.util.ArrayList aArrayList, LocaleResults aMsg,
-            String aValue1, String aValue2, String aValue3, String aValue4, int aDecPoint, String aValue) throws InputFormatException
+            String aSingularUnit, String aPluralUnit, String aSingularCents, String aPluralCents, int aDecPoint, String aValue) throws InputFormatException
     {
 		if(aGender == FORMAT_FEMININE)
 			FemSpeakNumber(aNumber, INFLECTION_NEUTRAL, aArrayList, aMsg);
 		else
 			MasSpeakNumber(aNumber, INFLECTION_NEUTRAL, aArrayList, aMsg);
 		// The "_and" unit variants are used because a cents phrase always follows.
-		aArrayList.add(aNumber==1 ? aValue1 : aValue2);
+		aArrayList.add(aNumber==1 ? aSingularUnit : aPluralUnit);
 
         int cents = 0;
 
@@ -1304,14 +1304,14 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 		// Cents are always counted in the masculine, whatever the currency's gender. The cents
 		// word is singular only for exactly 1.
 		MasSpeakNumber(cents, INFLECTION_NEUTRAL, aArrayList, aMsg);
-		aArrayList.add(cents==1 ? aValue3 : aValue4);
+		aArrayList.add(cents==1 ? aSingularCents : aPluralCents);
     }
 
     /*
         currencyFormat3:
     */
     private void currencyFormat3(long aNumber, int aGender, java.util.ArrayList aArrayList, LocaleResults aMsg,
-            String aValue, int aDecPoint, String aValue1) throws InputFormatException
+            String aPluralUnit, int aDecPoint, String aValue) throws InputFormatException
     {
         // This is the decimal reading used by the ND formats: integer part, "std_comma", then the
         // fraction. The plural unit name is always appended last, whatever the amount.
@@ -1325,14 +1325,14 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
 
             //issue a warning
             aMsg.getMessages().add("toCurrency, warning: input \""
-                          + aValue1
+                          + aValue
                           + "\" contains no decimal part, forcing to speak 'point zero'");
 
         }
         else
         {
             //check decimal part
-            String decimStr = aValue1.substring(aDecPoint+1);
+            String decimStr = aValue.substring(aDecPoint+1);
 
             int decLen = decimStr.length();
 
@@ -1340,19 +1340,19 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             if (decLen > 3 || decLen < 2)
             {
                 //speak decimals as characters
-                speakChars(aValue1.substring(aDecPoint+1), DECDIGITS, INFLECTION_NEUTRAL, aArrayList, aMsg);
+                speakChars(aValue.substring(aDecPoint+1), DECDIGITS, INFLECTION_NEUTRAL, aArrayList, aMsg);
             }
             else
             {
                 int decP;
                 try
                 {
-                    decP = Integer.parseInt(aValue1.substring(aDecPoint+1));
+                    decP = Integer.parseInt(aValue.substring(aDecPoint+1));
                 }
                 catch (NumberFormatException nfe)
                 {
                     throw new InputFormatException("toCurrency, invalid value \""
-                                + aValue1
+                                + aValue
                                 + "\" - decimal part could not be converted to integer");
                 }
 
@@ -1372,7 +1372,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         }
 
         // The unit name is added after the fraction, and it is always the plural form passed in.
-        aArrayList.add(aValue);
+        aArrayList.add(aPluralUnit);
     }
 
     /*
