@@ -2271,7 +2271,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
         int i;
 
         //keep only letters and digits
-        String digits = "";
+        String trimmed = "";
 
         //first - strip the string from all illegal characters
         for (i=0; i<string.length(); i++)
@@ -2280,7 +2280,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             if (stringType == DECDIGITS && !Character.isDigit(string.charAt(i)))
             {
                 msg.getMessages().add("speakChars, non-digit letter encountered, string trimmed to \""
-                            + digits
+                            + trimmed
                             + "\"");
                 break;
             }
@@ -2294,22 +2294,22 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs
             }
             else
             {
-                digits = digits + string.substring(i, i+1);
+                trimmed = trimmed + string.substring(i, i+1);
             }
         }
 
         //now speak the entire trimmed string as characters
-        for (i=0; i<digits.length(); i++)
+        for (i=0; i<trimmed.length(); i++)
         {
             // A digit selects its own value (0 to 9) from the numbers table. A letter is
             // upper-cased and indexed by its offset from 'A'.
-            if (Character.isDigit(digits.charAt(i)))
-                StdValue = STD_NUMBERS_UPTO_100[(digits.charAt(i) - '0')];
+            if (Character.isDigit(trimmed.charAt(i)))
+                StdValue = STD_NUMBERS_UPTO_100[(trimmed.charAt(i) - '0')];
             else
-                StdValue = STD_LETTERS[(Character.toUpperCase(digits.charAt(i)) - 'A')];
+                StdValue = STD_LETTERS[(Character.toUpperCase(trimmed.charAt(i)) - 'A')];
 
             //if last digit and it is non-neutral
-            if (i==digits.length()-1)
+            if (i==trimmed.length()-1)
             {
                 // Inflection marks only the final character, so "ab1" with raising inflection ends
                 // in the digit word plus "_q".
